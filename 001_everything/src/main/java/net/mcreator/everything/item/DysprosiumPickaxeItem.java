@@ -1,0 +1,60 @@
+package net.mcreator.everything.item;
+
+import net.mcreator.everything.EverythingModElements;
+import net.mcreator.everything.itemgroup.ToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dysprosium pickaxe. Its mining level of 6 and speed of 12 come from the tier.
+ */
+@EverythingModElements.ModElement.Tag
+public class DysprosiumPickaxeItem extends EverythingModElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the registered pickaxe.
+	 */
+	@ObjectHolder("everything:dysprosium_pickaxe")
+	public static final Item block = null;
+
+	public DysprosiumPickaxeItem(EverythingModElements instance) {
+		super(instance, 60);
+	}
+
+	@SuppressWarnings("null")
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until registration.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Dysprosium_OreIngotItem.block, (int) (1)));
+			}
+		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}.setRegistryName("dysprosium_pickaxe"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.everything.item;
+
+import net.mcreator.everything.EverythingModElements;
+import net.mcreator.everything.itemgroup.CombatItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dysprosium sword, which is the only dysprosium tool placed in the combat tab.
+ */
+@EverythingModElements.ModElement.Tag
+public class DysprosiumSwordItem extends EverythingModElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the registered sword.
+	 */
+	@ObjectHolder("everything:dysprosium_sword")
+	public static final Item block = null;
+
+	public DysprosiumSwordItem(EverythingModElements instance) {
+		super(instance, 62);
+	}
+
+	@SuppressWarnings("null")
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until registration.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 50;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Dysprosium_OreIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
+		}.setRegistryName("dysprosium_sword"));
+	}
+}

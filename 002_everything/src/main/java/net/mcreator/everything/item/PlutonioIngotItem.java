@@ -1,0 +1,10 @@
+package net.mcreator.everything.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlutonioIngotItem extends Item {
+	public PlutonioIngotItem(Item.Properties properties) {
+		// Plain item with the given properties and no behaviour of its own.
+		super(properties);
+	}
+}
