@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.16.5 with Forge 36, not the real host: a namespaced id, "minecraft" where none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String id;
+
+	public ResourceLocation(String id) {
+		this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && id.equals(((ResourceLocation) other).id);
+	}
+
+	@Override
+	public int hashCode() {
+		return id.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
