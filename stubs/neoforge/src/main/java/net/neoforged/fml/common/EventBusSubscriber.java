@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.21 with NeoForge, not the real host: marks a class whose static @SubscribeEvent methods the host registers.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+}
