@@ -1,12 +1,16 @@
 // Stand-in of Minecraft 1.21 with NeoForge, not the real host: the game's start. It loads each mod named by a
-// META-INF/neoforge.mods.toml on the class path, then shows each vanilla creative tab with the mod's entries.
+// META-INF/neoforge.mods.toml on the class path, with the mixins they name, then shows each vanilla creative tab with the mod's entries.
 package net.minecraft.client.main;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.instrument.ClassFileTransformer;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.ProtectionDomain;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,6 +20,11 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+
+import net.bytebuddy.agent.ByteBuddyAgent;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -25,6 +34,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.loading.MixinService;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -49,8 +59,35 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().build();
 		ClassLoader loader = Main.class.getClassLoader();
-		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-			String toml = new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		List<URL> tomls = Collections.list(loader.getResources("META-INF/neoforge.mods.toml"));
+		// The mixin configs that the mods name are applied to every class loaded from here on.
+		MixinBootstrap.init();
+		for (URL url : tomls) {
+			Matcher config = Pattern.compile("config\\s*=\\s*\"([^\"]+)\"").matcher(read(url));
+			while (config.find())
+				Mixins.addConfiguration(config.group(1));
+		}
+		IMixinTransformer transformer = ((MixinService) org.spongepowered.asm.service.MixinService.getService()).createTransformer();
+		ThreadLocal<Boolean> transforming = ThreadLocal.withInitial(() -> false);
+		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
+			@Override
+			public byte[] transform(ClassLoader classLoader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+				// Classes that Mixin loads while it transforms one pass through as they are.
+				if (classLoader == null || name == null || transforming.get())
+					return null;
+				transforming.set(true);
+				try {
+					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				} catch (Throwable e) {
+					e.printStackTrace();
+					return null;
+				} finally {
+					transforming.set(false);
+				}
+			}
+		});
+		for (URL url : tomls) {
+			String toml = read(url);
 			Path root = Path.of(url.toURI()).getParent().getParent();
 			List<String> classes;
 			try (Stream<Path> files = Files.walk(root)) {
@@ -73,5 +110,11 @@ public class Main {
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS,
 				CreativeModeTabs.INGREDIENTS))
 			TABS.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).entries);
+	}
+
+	private static String read(URL url) throws IOException {
+		try (InputStream in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 	}
 }
