@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.ProtectionDomain;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -59,11 +60,13 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		modBus = BusBuilder.builder().build();
 		ClassLoader loader = Main.class.getClassLoader();
-		List<URL> tomls = Collections.list(loader.getResources("META-INF/neoforge.mods.toml"));
+		Map<URL, String> tomls = new LinkedHashMap<>();
+		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml")))
+			tomls.put(url, read(url));
 		// The mixin configs that the mods name are applied to every class loaded from here on.
 		MixinBootstrap.init();
-		for (URL url : tomls) {
-			Matcher config = Pattern.compile("config\\s*=\\s*\"([^\"]+)\"").matcher(read(url));
+		for (String toml : tomls.values()) {
+			Matcher config = Pattern.compile("config\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 			while (config.find())
 				Mixins.addConfiguration(config.group(1));
 		}
@@ -86,23 +89,24 @@ public class Main {
 				}
 			}
 		});
-		for (URL url : tomls) {
-			String toml = read(url);
-			Path root = Path.of(url.toURI()).getParent().getParent();
+		for (Map.Entry<URL, String> toml : tomls.entrySet()) {
+			List<String> modIds = new ArrayList<>();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml.getValue());
+			while (modId.find())
+				modIds.add(modId.group(1));
+			Path root = Path.of(toml.getKey().toURI()).getParent().getParent();
 			List<String> classes;
 			try (Stream<Path> files = Files.walk(root)) {
 				classes = files.map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class")).sorted()
 						.map(file -> file.substring(0, file.length() - ".class".length()).replace(File.separatorChar, '.')).collect(Collectors.toList());
 			}
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
-			while (modId.find())
-				for (String name : classes) {
-					Class<?> modClass = Class.forName(name, false, loader);
-					if (modClass.isAnnotationPresent(EventBusSubscriber.class))
-						modBus.register(modClass);
-					if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
-						modClass.getConstructor(IEventBus.class).newInstance(modBus);
-				}
+			for (String name : classes) {
+				Class<?> modClass = Class.forName(name, false, loader);
+				if (modClass.isAnnotationPresent(EventBusSubscriber.class))
+					modBus.register(modClass);
+				if (modClass.isAnnotationPresent(Mod.class) && modIds.contains(modClass.getAnnotation(Mod.class).value()))
+					modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			}
 		}
 		modBus.post(new RegisterEvent(BuiltInRegistries.BLOCK));
 		modBus.post(new RegisterEvent(BuiltInRegistries.ITEM));
