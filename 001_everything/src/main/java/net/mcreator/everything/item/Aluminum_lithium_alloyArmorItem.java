@@ -70,7 +70,7 @@ public class Aluminum_lithium_alloyArmorItem extends EverythingModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Repair material; it reads the ingot's injected field, so it only works after
 				// items are registered.
-				return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class Aluminum_lithium_alloyAxeItem extends EverythingModElements.ModElem
 
 					public Ingredient func_200924_f() {
 						// Repairs with the ingot, which must already be registered.
-						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, 1));
 					}
 				}, 1f, -3.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("aluminum_lithium_alloy_axe"));

@@ -51,7 +51,7 @@ public class Aluminum_lithium_alloyHoeItem extends EverythingModElements.ModElem
 					public Ingredient func_200924_f() {
 						// Repair ingredient is one ingot; it needs the ingot item to be registered
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, 1));
 					}
 				}, 0, -0.5f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("aluminum_lithium_alloy_hoe"));

@@ -51,7 +51,7 @@ public class Aluminum_lithium_alloyPickaxeItem extends EverythingModElements.Mod
 
 					public Ingredient func_200924_f() {
 						// Repairs with the ingot, so the ingot item must already be registered.
-						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("aluminum_lithium_alloy_pickaxe"));

@@ -50,7 +50,7 @@ public class Aluminum_lithium_alloyShovelItem extends EverythingModElements.ModE
 
 					public Ingredient func_200924_f() {
 						// Repair ingredient; it reads the ingot's injected field.
-						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 				}.setRegistryName("aluminum_lithium_alloy_shovel"));

@@ -50,7 +50,7 @@ public class Aluminum_lithium_alloySwordItem extends EverythingModElements.ModEl
 
 					public Ingredient func_200924_f() {
 						// Repairs with the ingot, so the ingot item must be registered first.
-						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Aluminum_lithium_alloyIngotItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(CombatItemGroup.tab)) {
 				}.setRegistryName("aluminum_lithium_alloy_sword"));

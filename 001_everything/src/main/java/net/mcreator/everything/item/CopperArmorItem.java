@@ -68,7 +68,7 @@ public class CopperArmorItem extends EverythingModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Copper ingots repair these pieces. The repair item is read only when this is
 				// called, so the ingot must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 
 			// This name is used only on the client side.

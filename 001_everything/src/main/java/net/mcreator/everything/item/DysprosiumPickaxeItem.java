@@ -52,7 +52,7 @@ public class DysprosiumPickaxeItem extends EverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dysprosium_OreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dysprosium_OreIngotItem.block, 1));
 			}
 		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dysprosium_pickaxe"));

@@ -25,7 +25,7 @@ public class BlocksItemGroup extends EverythingModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UnpolishedCopperBlock.block, (int) (1));
+				return new ItemStack(UnpolishedCopperBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class MiscItemGroup extends EverythingModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AluminiumItem.block, (int) (1));
+				return new ItemStack(AluminiumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

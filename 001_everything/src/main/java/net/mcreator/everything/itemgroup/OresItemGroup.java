@@ -24,7 +24,7 @@ public class OresItemGroup extends EverythingModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BauxiteOreBlock.block, (int) (1));
+				return new ItemStack(BauxiteOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

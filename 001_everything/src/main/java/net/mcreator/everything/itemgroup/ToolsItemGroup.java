@@ -24,7 +24,7 @@ public class ToolsItemGroup extends EverythingModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Aluminum_lithium_alloyAxeItem.block, (int) (1));
+				return new ItemStack(Aluminum_lithium_alloyAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
