@@ -63,7 +63,7 @@ public class Aluminum_lithium_alloyArmorItem extends EverythingModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call; if no sound is registered under that name, no
 				// equip sound is available.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

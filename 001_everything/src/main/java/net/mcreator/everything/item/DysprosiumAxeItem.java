@@ -56,7 +56,7 @@ public class DysprosiumAxeItem extends EverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Dysprosium_OreIngotItem.block, 1));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dysprosium_axe"));
 	}
 }

@@ -55,7 +55,7 @@ public class DysprosiumHoeItem extends EverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Dysprosium_OreIngotItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("dysprosium_hoe"));
 	}
 }
